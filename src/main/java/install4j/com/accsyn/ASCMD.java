@@ -21,7 +21,7 @@ public final class ASCMD {
      * Builds a new Properties on every call, which is handed to start as is.
      */
     private static Properties getProperties() {
-        java.util.Properties properties = new java.util.Properties();
+        Properties properties = new Properties();
         properties.setProperty("10005", "0");
 properties.setProperty("10011", "1");
 properties.setProperty("102", "0");
